@@ -13,5 +13,6 @@ public class ConfigTest {
             assertTrue(url, url.startsWith(Url.BACK_SERVER + "?"));
         }
         assertTrue(Url.GET_CONFIG.endsWith("app_key="));
+        assertTrue(Url.BACK_SERVER.startsWith("https:"));
     }
 }
